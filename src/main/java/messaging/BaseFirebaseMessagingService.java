@@ -1,0 +1,4 @@
+package messaging;
+
+public class BaseFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}
